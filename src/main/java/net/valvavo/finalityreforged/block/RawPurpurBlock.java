@@ -1,0 +1,16 @@
+package net.valvavo.finalityreforged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class RawPurpurBlock extends Block {
+
+    public RawPurpurBlock() {
+        // Drops only when mined with the correct tool. It shares the bone block sound, hardness 1
+        // and blast resistance 10.
+        super(Properties.of()
+                .sound(SoundType.BONE_BLOCK)
+                .strength(1f, 10f)
+                .requiresCorrectToolForDrops());
+    }
+}

@@ -1,0 +1,14 @@
+package net.valvavo.finalityreforged.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TungstenOreBlock extends Block {
+
+    public TungstenOreBlock() {
+        super(BlockBehaviour.Properties.of()
+                .strength(10f)
+                .requiresCorrectToolForDrops()
+        );
+    }
+}

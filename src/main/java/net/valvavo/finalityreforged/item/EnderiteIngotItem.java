@@ -1,0 +1,12 @@
+package net.valvavo.finalityreforged.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item with default properties and no custom behaviour.
+ */
+public class EnderiteIngotItem extends Item {
+    public EnderiteIngotItem() {
+        super(new Item.Properties());
+    }
+}

@@ -1,0 +1,53 @@
+package net.valvavo.finalityreforged.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+import net.valvavo.finalityreforged.init.FinalityReforgedModItems;
+
+public class EnderiteShovelItem extends ShovelItem {
+	/**
+	 * Tier gives 4096 durability, mining speed 12 and enchantability 28, and drops whatever
+	 * netherite tools drop.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 4096;
+		}
+
+		public float getSpeed() {
+			return 12f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_NETHERITE_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 28;
+		}
+
+		public Ingredient getRepairIngredient() {
+			// The ingot is resolved on each call, so it must already be registered.
+			return Ingredient.of(new ItemStack(FinalityReforgedModItems.ENDERITE_INGOT.get()));
+		}
+	};
+
+	public EnderiteShovelItem() {
+		// Attack damage is 6.5 plus the tier's 0 bonus, attack speed -3; fireResistant stops the
+		// dropped item burning.
+		super(TOOL_TIER, new Item.Properties()
+				.attributes(DiggerItem.createAttributes(TOOL_TIER, 6.5f, -3f))
+				.fireResistant());
+	}
+}

@@ -1,0 +1,29 @@
+package net.valvavo.finalityreforged.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.MutableComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.BannerPatternItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.entity.BannerPattern;
+
+public class GazeBannerPatternItem extends BannerPatternItem
+{
+    public static final TagKey<BannerPattern> PROVIDED_PATTERNS = TagKey.create(Registries.BANNER_PATTERN,
+            ResourceLocation.fromNamespaceAndPath("finality_reforged","pattern_item/gaze_banner_pattern"));
+
+    public GazeBannerPatternItem() {
+        // Rarity UNCOMMON changes only the name colour.
+        super(PROVIDED_PATTERNS, new Item.Properties().rarity(Rarity.UNCOMMON));
+    }
+    /**
+     * Translation key is the description id plus ".patterns", so lang files need that entry.
+     */
+    public MutableComponent getDisplayName() {
+        return Component.translatable(this.getDescriptionId() + ".patterns");
+    }
+
+}
