@@ -1,0 +1,11 @@
+package net.valvavo.finalityreforged.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TermineaLogBlock extends RotatedPillarBlock {
+	public TermineaLogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CHERRY_WOOD).strength(2));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/NeoForge: not the real game.
+package com.mojang.serialization;
+public class MapCodec<A> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft/NeoForge: not the real game.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() { super(true); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/NeoForge: not the real game.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

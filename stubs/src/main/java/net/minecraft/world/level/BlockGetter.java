@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/NeoForge: not the real game.
+package net.minecraft.world.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+public interface BlockGetter {
+	BlockState getBlockState(BlockPos pos);
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft/NeoForge: not the real game.
+package net.minecraft.world.level.block.state.properties;
+public enum DoubleBlockHalf { LOWER, UPPER }

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/NeoForge: not the real game.
+package net.minecraft.world.level.block.state.properties;
+public record WoodType(String name, BlockSetType setType) {
+	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
+}

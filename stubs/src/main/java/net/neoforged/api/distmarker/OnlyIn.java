@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/NeoForge: not the real game.
+package net.neoforged.api.distmarker;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/NeoForge: not the real game.
+package net.neoforged.fml.event.lifecycle;
+public class FMLClientSetupEvent extends ParallelDispatchEvent {
+}

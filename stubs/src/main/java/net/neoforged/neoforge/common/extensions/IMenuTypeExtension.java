@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/NeoForge: not the real game.
+package net.neoforged.neoforge.common.extensions;
+import net.minecraft.world.inventory.*;
+import net.neoforged.neoforge.network.IContainerFactory;
+public interface IMenuTypeExtension {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> f) { return new MenuType<>(f); }
+}
