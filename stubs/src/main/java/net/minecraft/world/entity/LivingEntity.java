@@ -66,7 +66,6 @@ public abstract class LivingEntity extends Entity {
 		if (old != null) return old.update(i);
 		activeEffects.put(i.getEffect(), i);
 		i.getEffect().value().onEffectStarted(this, i.getAmplifier());
-		i.getEffect().value().createModifiers(i.getAmplifier(), (a, m) -> { AttributeInstance ai = getAttribute(a); if (ai != null) { ai.removeModifier(m.id()); ai.addPermanentModifier(m); } });
 		return true;
 	}
 	public boolean hasEffect(Holder<MobEffect> e) { return activeEffects.containsKey(e); }
@@ -74,11 +73,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean removeEffect(Holder<MobEffect> e) {
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, e, activeEffects.get(e)));
 		MobEffectInstance i = activeEffects.remove(e);
-		if (i != null) onEffectRemoved(i);
 		return i != null;
-	}
-	protected void onEffectRemoved(MobEffectInstance i) {
-		i.getEffect().value().createModifiers(i.getAmplifier(), (a, m) -> { AttributeInstance ai = getAttribute(a); if (ai != null) ai.removeModifier(m.id()); });
 	}
 	@Override
 	public void baseTick() {
@@ -88,7 +83,6 @@ public abstract class LivingEntity extends Entity {
 			if (!i.tick(this)) {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Expired(this, i));
 				activeEffects.remove(i.getEffect());
-				onEffectRemoved(i);
 			}
 	}
 	@Override
