@@ -11,7 +11,6 @@ public class BlockPos {
 	public BlockPos offset(int a, int b, int c) { return new BlockPos(x + a, y + b, z + c); }
 	public BlockPos relative(Direction d) { return offset(d.x, d.y, d.z); }
 	public BlockPos above() { return offset(0, 1, 0); }
-	public BlockPos below() { return offset(0, -1, 0); }
 	public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
 	public String toString() { return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}"; }

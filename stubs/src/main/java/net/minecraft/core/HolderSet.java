@@ -6,8 +6,6 @@ public class HolderSet {
 	public static class Named<T> {
 		final List<Holder<T>> list;
 		public Named(List<Holder<T>> l) { list = l; }
-		public int size() { return list.size(); }
-		public java.util.stream.Stream<Holder<T>> stream() { return list.stream(); }
 		public Optional<Holder<T>> getRandomElement(RandomSource r) { return list.isEmpty() ? Optional.empty() : Optional.of(list.get(r.nextInt(list.size()))); }
 	}
 }

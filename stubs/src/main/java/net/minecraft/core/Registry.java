@@ -26,7 +26,6 @@ public class Registry<T> implements Iterable<T> {
 	public T get(ResourceLocation id) { if (!byId.containsKey(id)) boot(); return byId.get(id); }
 	public T get(ResourceKey<T> k) { return get(k.location()); }
 	public ResourceLocation getKey(T v) { if (!ids.containsKey(v)) boot(); return ids.get(v); }
-	public boolean containsKey(ResourceLocation id) { return get(id) != null; }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Iterator<T> iterator() { return byId.values().iterator(); }
 	public Holder.Reference<T> wrapAsHolder(T v) { ResourceLocation id = getKey(v); return new Holder.Reference<>(id == null ? null : ResourceKey.create(key, id), v); }

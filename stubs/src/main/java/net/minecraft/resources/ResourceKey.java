@@ -12,7 +12,6 @@ public final class ResourceKey<T> {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> r, ResourceLocation l) { return of(r.location, l); }
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation l) { return of(ResourceLocation.withDefaultNamespace("root"), l); }
 	public ResourceLocation location() { return location; }
-	public ResourceLocation registry() { return registry; }
 	public ResourceKey<Registry<T>> registryKey() { return createRegistryKey(registry); }
 	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

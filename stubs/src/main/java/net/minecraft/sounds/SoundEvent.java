@@ -5,5 +5,4 @@ public class SoundEvent {
 	final ResourceLocation location;
 	SoundEvent(ResourceLocation l) { location = l; }
 	public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l); }
-	public ResourceLocation getLocation() { return location; }
 }

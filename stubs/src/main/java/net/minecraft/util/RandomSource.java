@@ -5,6 +5,5 @@ public class RandomSource {
 	final Random r;
 	RandomSource(Random r) { this.r = r; }
 	public static RandomSource create() { return new RandomSource(new Random()); }
-	public static RandomSource create(long seed) { return new RandomSource(new Random(seed)); }
 	public int nextInt(int n) { return r.nextInt(n); }
 }

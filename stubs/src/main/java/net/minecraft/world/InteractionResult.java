@@ -1,6 +1,6 @@
 // Stand-in for Minecraft/NeoForge: not the real game.
 package net.minecraft.world;
 public enum InteractionResult {
-	SUCCESS, SUCCESS_NO_ITEM_USED, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+	SUCCESS, CONSUME, PASS, FAIL;
 	public static InteractionResult sidedSuccess(boolean client) { return client ? SUCCESS : CONSUME; }
 }

@@ -6,5 +6,4 @@ public class InteractionResultHolder<T> {
 	public InteractionResultHolder(InteractionResult r, T o) { result = r; object = o; }
 	public static <T> InteractionResultHolder<T> consume(T o) { return new InteractionResultHolder<>(InteractionResult.CONSUME, o); }
 	public static <T> InteractionResultHolder<T> pass(T o) { return new InteractionResultHolder<>(InteractionResult.PASS, o); }
-	public T getObject() { return object; }
 }

@@ -5,7 +5,5 @@ import net.minecraft.world.item.ItemStack;
 public class SimpleContainer implements Container {
 	final List<ItemStack> items;
 	public SimpleContainer(int n) { items = new ArrayList<>(Collections.nCopies(n, ItemStack.EMPTY)); }
-	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int i) { return items.get(i); }
-	public void setItem(int i, ItemStack s) { items.set(i, s); }
 }

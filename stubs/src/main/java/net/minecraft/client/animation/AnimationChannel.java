@@ -10,7 +10,7 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Interpolation {
 	}
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos, ROTATION = ModelPart::offsetRotation, SCALE = ModelPart::offsetScale;
+		public static final Target ROTATION = ModelPart::offsetRotation;
 	}
 	public static class Interpolations {
 		public static final Interpolation LINEAR = new Interpolation() {};

@@ -19,14 +19,8 @@ public class KeyframeAnimations {
 			ch.target().apply(part, v);
 		})));
 	}
-	public static float[] posVec(float x, float y, float z) {
-		return new float[]{x, -y, z};
-	}
 	public static float[] degreeVec(float x, float y, float z) {
 		float r = (float) Math.PI / 180;
 		return new float[]{x * r, y * r, z * r};
-	}
-	public static float[] scaleVec(double x, double y, double z) {
-		return new float[]{(float) x - 1, (float) y - 1, (float) z - 1};
 	}
 }

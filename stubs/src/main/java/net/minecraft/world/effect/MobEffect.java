@@ -7,8 +7,6 @@ public class MobEffect {
 	private final MobEffectCategory category;
 	private final int color;
 	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
 	public boolean applyEffectTick(LivingEntity entity, int amplifier) { return true; }
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) { return false; }
 	public void onEffectStarted(LivingEntity entity, int amplifier) {}

@@ -11,7 +11,6 @@ public class MobEffectInstance {
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 	public boolean update(MobEffectInstance o) { if (o.amplifier < amplifier || o.amplifier == amplifier && o.duration <= duration) return false; amplifier = o.amplifier; duration = o.duration; return true; }
 	public boolean tick(LivingEntity entity) {

@@ -25,7 +25,6 @@ public class EntityType<T extends Entity> {
 		return e;
 	}
 	public boolean is(TagKey<EntityType<?>> tag) { return BuiltInRegistries.ENTITY_TYPE.tagHas(tag, this); }
-	public MobCategory getCategory() { return category; }
 	public float getWidth() { return width; }
 	public float getHeight() { return height; }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }

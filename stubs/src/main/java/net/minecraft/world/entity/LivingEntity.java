@@ -69,7 +69,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean hasEffect(Holder<MobEffect> e) { return activeEffects.containsKey(e); }
-	public MobEffectInstance getEffect(Holder<MobEffect> e) { return activeEffects.get(e); }
 	public boolean removeEffect(Holder<MobEffect> e) {
 		NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, e, activeEffects.get(e)));
 		MobEffectInstance i = activeEffects.remove(e);

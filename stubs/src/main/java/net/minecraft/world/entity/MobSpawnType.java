@@ -1,4 +1,4 @@
 // Stand-in for Minecraft/NeoForge: not the real game.
 package net.minecraft.world.entity;
 
-public enum MobSpawnType { NATURAL, SPAWN_EGG }
+public enum MobSpawnType { SPAWN_EGG }

@@ -12,7 +12,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		public Builder nutrition(int n) { nutrition = n; return this; }
 		public Builder saturationModifier(float f) { saturationModifier = f; return this; }
 		public Builder alwaysEdible() { canAlwaysEat = true; return this; }
-		public Builder fast() { eatSeconds = 0.8f; return this; }
 		public Builder usingConvertsTo(ItemLike i) { convertsTo = Optional.of(new ItemStack(i)); return this; }
 		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat, eatSeconds, convertsTo); }
 	}

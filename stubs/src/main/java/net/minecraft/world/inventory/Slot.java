@@ -10,5 +10,4 @@ public class Slot {
 	public Slot(Container c, int slot, int x, int y) { container = c; this.slot = slot; this.x = x; this.y = y; }
 	public boolean mayPlace(ItemStack s) { return true; }
 	public ItemStack getItem() { return container.getItem(slot); }
-	public void set(ItemStack s) { container.setItem(slot, s); }
 }

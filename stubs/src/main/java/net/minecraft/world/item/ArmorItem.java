@@ -7,9 +7,7 @@ public class ArmorItem extends Item {
 	protected final Type type;
 	public ArmorItem(Holder<ArmorMaterial> m, Type t, Properties p) { super(p); material = m; type = t; }
 	public Holder<ArmorMaterial> getMaterial() { return material; }
-	public Type getType() { return type; }
 	public EquipmentSlot getEquipmentSlot() { return type.slot; }
-	public int getEnchantmentValue() { return material.value().enchantmentValue(); }
 	public boolean isValidRepairItem(ItemStack s, ItemStack repair) { return material.value().repairIngredient().get().test(repair); }
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockItem extends Item {
 	final Block block;
 	public BlockItem(Block b, Properties p) { super(p); block = b; BY_BLOCK.put(b, this); }
-	public Block getBlock() { return block; }
 	public String getDescriptionId() { return block.getDescriptionId(); }
 	public InteractionResult useOn(UseOnContext c) { return place(new BlockPlaceContext(c)); }
 	public InteractionResult place(BlockPlaceContext c) {

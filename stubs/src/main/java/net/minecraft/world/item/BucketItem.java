@@ -8,6 +8,5 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BucketItem extends Item {
 	public final Fluid content;
 	public BucketItem(Fluid f, Properties p) { super(p); content = f; }
-	public Fluid getFluid() { return content; }
 	public boolean emptyContents(Player p, Level l, BlockPos pos, BlockHitResult r) { return l.setBlock(pos, content.defaultFluidState().createLegacyBlock(), 11); }
 }

@@ -19,7 +19,6 @@ public class Item implements ItemLike {
 	final Item craftingRemainingItem;
 	public Item(Properties p) { components = p.components; craftingRemainingItem = p.craftRemainder; }
 	public Item asItem() { return this; }
-	public Map<DataComponentType<?>, Object> components() { return components; }
 	public String getDescriptionId() { ResourceLocation id = BuiltInRegistries.ITEM.getKey(this); return "item." + id.getNamespace() + "." + id.getPath().replace('/', '.'); }
 	public InteractionResultHolder<ItemStack> use(Level l, Player p, InteractionHand h) {
 		ItemStack s = p.getItemInHand(h);
@@ -40,10 +39,7 @@ public class Item implements ItemLike {
 	public UseAnim getUseAnimation(ItemStack s) { return s.has(DataComponents.FOOD) ? UseAnim.EAT : UseAnim.NONE; }
 	public void appendHoverText(ItemStack s, TooltipContext c, List<Component> l, TooltipFlag f) {}
 	public boolean isFoil(ItemStack s) { return false; }
-	public int getEnchantmentValue() { return 0; }
 	public boolean isValidRepairItem(ItemStack s, ItemStack repair) { return false; }
-	public boolean hasCraftingRemainingItem() { return craftingRemainingItem != null; }
-	public ItemStack getCraftingRemainingItem(ItemStack s) { return hasCraftingRemainingItem() ? new ItemStack(craftingRemainingItem) : ItemStack.EMPTY; }
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public interface TooltipContext {
 		TooltipContext EMPTY = new TooltipContext() {};

@@ -19,7 +19,6 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int c) { count = c; }
-	public void grow(int n) { count += n; }
 	public void shrink(int n) { count -= n; }
 	public int getMaxStackSize() { return getOrDefault(DataComponents.MAX_STACK_SIZE, 1); }
 	public boolean is(Item i) { return getItem() == i; }

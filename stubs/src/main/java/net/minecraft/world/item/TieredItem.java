@@ -4,6 +4,5 @@ public class TieredItem extends Item {
 	final Tier tier;
 	public TieredItem(Tier t, Properties p) { super(p.durability(t.getUses())); tier = t; }
 	public Tier getTier() { return tier; }
-	public int getEnchantmentValue() { return tier.getEnchantmentValue(); }
 	public boolean isValidRepairItem(ItemStack s, ItemStack repair) { return tier.getRepairIngredient().test(repair); }
 }

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft/NeoForge: not the real game.
 package net.minecraft.world.item;
-public enum UseAnim { NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW }
+public enum UseAnim { NONE, EAT, BOW }

@@ -31,13 +31,12 @@ public class Level implements LevelAccessor {
 	public Explosion explode(Entity e, double x, double y, double z, float r, ExplosionInteraction i) { return explode(e, x, y, z, r, false, i); }
 	public Explosion explode(Entity e, double x, double y, double z, float r, boolean fire, ExplosionInteraction i) { Explosion ex = new Explosion(e, x, y, z, r, fire, i); explosions.add(ex); return ex; }
 	public void playSound(Player p, BlockPos pos, SoundEvent s, SoundSource src, float v, float pitch) {}
-	public void playSound(Player p, double x, double y, double z, SoundEvent s, SoundSource src, float v, float pitch) {}
 	public void playLocalSound(double x, double y, double z, SoundEvent s, SoundSource src, float v, float pitch, boolean delay) {}
 	public boolean addFreshEntity(Entity e) { entities.add(e); return true; }
 	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB b, Predicate<? super T> p) { return entities.stream().filter(c::isInstance).map(c::cast).filter(e -> e.getBoundingBox().intersects(b) && p.test(e)).toList(); }
 	public RandomSource getRandom() { return random; }
 	public void scheduleTick(BlockPos p, Block b, int delay) { ticks.add(new Tick(p, b, delay)); }
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT, TRIGGER }
+	public enum ExplosionInteraction { NONE, BLOCK }
 	public record Particle(ParticleOptions type, double x, double y, double z, int count) {}
 	public record Tick(BlockPos pos, Block block, int delay) {}
 }

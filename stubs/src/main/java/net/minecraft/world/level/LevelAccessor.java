@@ -9,11 +9,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 public interface LevelAccessor extends BlockGetter {
-	boolean isClientSide();
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 	<T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB box, Predicate<? super T> p);
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> c, AABB box) { return getEntitiesOfClass(c, box, e -> true); }
-	boolean addFreshEntity(Entity e);
 	RandomSource getRandom();
 	default RegistryAccess registryAccess() { return RegistryAccess.INSTANCE; }
 	default <T> Holder<T> holderOrThrow(ResourceKey<T> k) { return new Holder.Reference<>(k, Registry.of(k.registryKey()).get(k)); }

@@ -8,5 +8,4 @@ public class BlockHitResult {
 	public BlockHitResult(Vec3 l, Direction d, BlockPos p, boolean inside) { location = l; direction = d; pos = p; }
 	public BlockPos getBlockPos() { return pos; }
 	public Direction getDirection() { return direction; }
-	public Vec3 getLocation() { return location; }
 }

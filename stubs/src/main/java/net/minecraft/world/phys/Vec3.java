@@ -4,11 +4,7 @@ public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
 	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public double x() { return x; }
-	public double y() { return y; }
-	public double z() { return z; }
 	public Vec3 add(double a, double b, double c) { return new Vec3(x + a, y + b, z + c); }
-	public Vec3 add(Vec3 v) { return add(v.x, v.y, v.z); }
 	public Vec3 subtract(Vec3 v) { return add(-v.x, -v.y, -v.z); }
 	public double lengthSqr() { return x * x + y * y + z * z; }
 	public double distanceToSqr(Vec3 v) { return subtract(v).lengthSqr(); }

@@ -27,7 +27,6 @@ import net.neoforged.neoforge.registries.*;
 public class Launcher {
 	static IEventBus modBus;
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		start();
 		for (Registry<?> r : Registry.ALL.values()) {
 			Map<String, Integer> n = new TreeMap<>();
@@ -38,6 +37,7 @@ public class Launcher {
 	}
 	public static synchronized IEventBus start() throws Exception {
 		if (modBus != null) return modBus;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		List<Class<?>> found = new ArrayList<>();
 		var mods = Thread.currentThread().getContextClassLoader().getResources("META-INF/neoforge.mods.toml");
 		while (mods.hasMoreElements()) {

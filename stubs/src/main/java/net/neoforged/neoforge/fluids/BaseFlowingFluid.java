@@ -8,8 +8,6 @@ import net.minecraft.world.level.material.*;
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	final Properties properties;
 	protected BaseFlowingFluid(Properties p) { properties = p; }
-	public FluidType getFluidType() { return properties.type.get(); }
-	public Item getBucket() { return properties.bucket == null ? super.getBucket() : properties.bucket.get(); }
 	protected BlockState createLegacyBlock(FluidState s) { return properties.block == null ? super.createLegacyBlock(s) : properties.block.get().defaultBlockState(); }
 	public static class Properties {
 		final Supplier<? extends FluidType> type;

@@ -13,6 +13,5 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public T get() { R v = Registry.of(key.registryKey()).get(key.location()); if (v == null) throw new NullPointerException("Trying to access unbound value: " + key); return (T) v; }
 	public R value() { return get(); }
 	public Optional<ResourceKey<R>> unwrapKey() { return Optional.of(key); }
-	public ResourceKey<R> getKey() { return key; }
 	public ResourceLocation getId() { return key.location(); }
 }

@@ -21,7 +21,6 @@ public class DeferredRegister<T> {
 	}
 	protected <I extends T> DeferredHolder<T, I> holder(ResourceKey<T> k) { return DeferredHolder.create(k); }
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return entries.keySet(); }
-	public ResourceKey<? extends Registry<T>> getRegistryKey() { return key; }
 	@SuppressWarnings("unchecked")
 	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, e -> entries.forEach((h, s) -> e.register(key, h.getId(), (Supplier<T>) s))); }
 	public static class Blocks extends DeferredRegister<net.minecraft.world.level.block.Block> {

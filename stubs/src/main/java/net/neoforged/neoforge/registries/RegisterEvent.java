@@ -8,7 +8,6 @@ import net.neoforged.fml.event.IModBusEvent;
 public class RegisterEvent extends Event implements IModBusEvent {
 	final Registry<?> registry;
 	public RegisterEvent(Registry<?> r) { registry = r; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public <T> void register(ResourceKey<? extends Registry<T>> k, java.util.function.Consumer<RegisterHelper<T>> c) { c.accept((id, v) -> register(k, id, () -> v)); }
 	public interface RegisterHelper<T> { void register(ResourceLocation id, T v); }
 	@SuppressWarnings("unchecked")

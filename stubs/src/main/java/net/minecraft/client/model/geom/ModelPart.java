@@ -18,8 +18,6 @@ public final class ModelPart {
 	public void setInitialPose(PartPose p) { initialPose = p; }
 	public void loadPose(PartPose p) { x = p.x; y = p.y; z = p.z; xRot = p.xRot; yRot = p.yRot; zRot = p.zRot; xScale = yScale = zScale = 1; }
 	public void resetPose() { loadPose(initialPose); }
-	public void offsetPos(float[] v) { x += v[0]; y += v[1]; z += v[2]; }
 	public void offsetRotation(float[] v) { xRot += v[0]; yRot += v[1]; zRot += v[2]; }
-	public void offsetScale(float[] v) { xScale += v[0]; yScale += v[1]; zScale += v[2]; }
 	public void render(PoseStack poseStack, VertexConsumer buffer, int light, int overlay, int color) {}
 }

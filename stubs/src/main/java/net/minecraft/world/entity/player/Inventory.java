@@ -15,7 +15,5 @@ public class Inventory implements Container {
 	public boolean add(ItemStack s) { int i = items.indexOf(ItemStack.EMPTY); if (i < 0) return false; items.set(i, s); return true; }
 	private List<ItemStack> listFor(int i) { return i < 36 ? items : i < 40 ? armor : offhand; }
 	private int idx(int i) { return i < 36 ? i : i < 40 ? i - 36 : i - 40; }
-	public int getContainerSize() { return 41; }
 	public ItemStack getItem(int i) { return listFor(i).get(idx(i)); }
-	public void setItem(int i, ItemStack s) { listFor(i).set(idx(i), s); }
 }

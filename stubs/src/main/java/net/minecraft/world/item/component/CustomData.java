@@ -10,7 +10,6 @@ public final class CustomData {
 	CustomData(CompoundTag t) { tag = t; }
 	public static CustomData of(CompoundTag t) { return new CustomData(t.copy()); }
 	public CompoundTag copyTag() { return tag.copy(); }
-	public boolean isEmpty() { return tag.isEmpty(); }
 	public static void update(DataComponentType<CustomData> type, ItemStack s, Consumer<CompoundTag> c) {
 		CompoundTag t = s.getOrDefault(type, EMPTY).copyTag();
 		c.accept(t);

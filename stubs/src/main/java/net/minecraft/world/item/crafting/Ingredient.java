@@ -3,12 +3,9 @@ package net.minecraft.world.item.crafting;
 import java.util.Arrays;
 import java.util.function.Predicate;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 public class Ingredient implements Predicate<ItemStack> {
 	final ItemStack[] items;
 	Ingredient(ItemStack[] i) { items = i; }
 	public static Ingredient of(ItemStack... s) { return new Ingredient(s); }
-	public static Ingredient of(ItemLike... i) { return new Ingredient(Arrays.stream(i).map(ItemStack::new).toArray(ItemStack[]::new)); }
-	public ItemStack[] getItems() { return items; }
 	public boolean test(ItemStack s) { return s != null && Arrays.stream(items).anyMatch(i -> i.is(s.getItem())); }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.network.chat.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
@@ -31,6 +30,5 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public float getExplosionResistance() { return properties.explosionResistance; }
 	public boolean canConnectRedstone(BlockState s, BlockGetter g, BlockPos p, Direction d) { return s.isSignalSource() && d != null; }
 	public String getDescriptionId() { ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this); return "block." + id.getNamespace() + "." + id.getPath().replace('/', '.'); }
-	public MutableComponent getName() { return Component.translatable(getDescriptionId()); }
 	public String toString() { return "Block{" + BuiltInRegistries.BLOCK.getKey(this) + "}"; }
 }

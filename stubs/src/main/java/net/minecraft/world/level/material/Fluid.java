@@ -1,6 +1,5 @@
 // Stand-in for Minecraft/NeoForge: not the real game.
 package net.minecraft.world.level.material;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.*;
 public abstract class Fluid {
@@ -14,9 +13,7 @@ public abstract class Fluid {
 	}
 	protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> b) {}
 	public final FluidState defaultFluidState() { return defaultState; }
-	protected final void registerDefaultState(FluidState s) { defaultState = s; }
 	public abstract int getAmount(FluidState s);
 	public abstract boolean isSource(FluidState s);
-	public Item getBucket() { return Items.AIR; }
 	protected BlockState createLegacyBlock(FluidState s) { return Blocks.AIR.defaultBlockState(); }
 }

@@ -5,8 +5,5 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.block.state.properties.Property;
 public class FluidState extends StateHolder<Fluid, FluidState> {
 	public FluidState(Fluid f, Map<Property<?>, Comparable<?>> v, StateDefinition<Fluid, FluidState> d) { super(f, v, d); }
-	public Fluid getType() { return owner; }
-	public boolean isSource() { return owner.isSource(this); }
-	public int getAmount() { return owner.getAmount(this); }
 	public BlockState createLegacyBlock() { return owner.createLegacyBlock(this); }
 }

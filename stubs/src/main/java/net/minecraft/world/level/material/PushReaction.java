@@ -1,3 +1,3 @@
 // Stand-in for Minecraft/NeoForge: not the real game.
 package net.minecraft.world.level.material;
-public enum PushReaction { NORMAL, DESTROY, BLOCK, IGNORE, PUSH_ONLY }
+public enum PushReaction { NORMAL, DESTROY, BLOCK, PUSH_ONLY }

@@ -11,7 +11,6 @@ public class PartDefinition {
 	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
 	PartDefinition(PartPose pose) { this.pose = pose; }
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition d = new PartDefinition(pose); children.put(name, d); return d; }
-	public PartDefinition getChild(String name) { return children.get(name); }
 	public ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> m = new LinkedHashMap<>();
 		children.forEach((k, v) -> m.put(k, v.bake(texWidth, texHeight)));

@@ -12,11 +12,8 @@ public class AttributeInstance {
 	private double baseValue;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	public AttributeInstance(Holder<Attribute> attribute, double baseValue) { this.attribute = attribute; this.baseValue = baseValue; }
-	public double getBaseValue() { return baseValue; }
-	public void setBaseValue(double v) { baseValue = v; }
 	public Collection<AttributeModifier> getModifiers() { return modifiers.values(); }
 	public boolean hasModifier(ResourceLocation id) { return modifiers.containsKey(id); }
-	public void addTransientModifier(AttributeModifier m) { modifiers.put(m.id(), m); }
 	public void addPermanentModifier(AttributeModifier m) { modifiers.put(m.id(), m); }
 	public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }
 	public double getValue() {

@@ -5,5 +5,4 @@ import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
 	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followWithoutSight) {}
-	public boolean canUse() { return false; }
 }

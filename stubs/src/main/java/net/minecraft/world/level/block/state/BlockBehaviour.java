@@ -15,12 +15,10 @@ import net.minecraft.world.phys.BlockHitResult;
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 	protected BlockBehaviour(Properties p) { properties = p; }
-	public Properties properties() { return properties; }
 	protected MapCodec<? extends Block> codec() { return null; }
 	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> f) { return new MapCodec<>(); }
 	protected void onPlace(BlockState s, Level l, BlockPos p, BlockState old, boolean moving) {}
 	protected void tick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
-	protected void randomTick(BlockState s, ServerLevel l, BlockPos p, RandomSource r) {}
 	protected InteractionResult useWithoutItem(BlockState s, Level l, BlockPos p, Player pl, BlockHitResult h) { return InteractionResult.PASS; }
 	protected boolean isSignalSource(BlockState s) { return false; }
 	protected int getSignal(BlockState s, BlockGetter g, BlockPos p, Direction d) { return 0; }

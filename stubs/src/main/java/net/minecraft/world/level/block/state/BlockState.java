@@ -15,15 +15,11 @@ import net.minecraft.world.phys.BlockHitResult;
 public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block b, Map<Property<?>, Comparable<?>> v, StateDefinition<Block, BlockState> d) { super(b, v, d); }
 	public Block getBlock() { return owner; }
-	public boolean is(Block b) { return owner == b; }
 	public boolean is(TagKey<Block> t) { return BuiltInRegistries.BLOCK.tagHas(t, owner); }
 	public boolean canBeReplaced() { return owner.properties.replaceable; }
-	public boolean canOcclude() { return owner.properties.canOcclude; }
 	public void onPlace(Level l, BlockPos p, BlockState old, boolean moving) { owner.onPlace(this, l, p, old, moving); }
 	public void tick(ServerLevel l, BlockPos p, RandomSource r) { owner.tick(this, l, p, r); }
-	public void randomTick(ServerLevel l, BlockPos p, RandomSource r) { owner.randomTick(this, l, p, r); }
 	public InteractionResult useWithoutItem(Level l, Player pl, BlockHitResult h) { return owner.useWithoutItem(this, l, h.getBlockPos(), pl, h); }
 	public boolean isSignalSource() { return owner.isSignalSource(this); }
 	public int getSignal(BlockGetter g, BlockPos p, Direction d) { return owner.getSignal(this, g, p, d); }
-	public int getDirectSignal(BlockGetter g, BlockPos p, Direction d) { return owner.getDirectSignal(this, g, p, d); }
 }

@@ -9,7 +9,6 @@ public class StateDefinition<O, S> {
 	final Map<Map<Property<?>, Comparable<?>>, S> states = new HashMap<>();
 	StateDefinition(O o, Map<String, Property<?>> p, Factory<O, S> f) { owner = o; props = p; factory = f; }
 	public Property<?> getProperty(String n) { return props.get(n); }
-	public Collection<Property<?>> getProperties() { return props.values(); }
 	public S any() {
 		Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>();
 		for (Property<?> p : props.values()) m.put(p, p.getPossibleValues().iterator().next());

@@ -15,6 +15,5 @@ public class StateHolder<O, S> {
 		m.put(p, v);
 		return def.state(m);
 	}
-	public Collection<Property<?>> getProperties() { return values.keySet(); }
 	public String toString() { return owner + "" + values; }
 }

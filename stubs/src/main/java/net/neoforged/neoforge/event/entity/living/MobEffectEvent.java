@@ -16,7 +16,6 @@ public abstract class MobEffectEvent extends Event {
 	public static class Remove extends MobEffectEvent {
 		private final Holder<MobEffect> effect;
 		public Remove(LivingEntity entity, Holder<MobEffect> effect, MobEffectInstance instance) { super(entity, instance); this.effect = effect; }
-		public Holder<MobEffect> getEffect() { return effect; }
 	}
 	public static class Expired extends MobEffectEvent {
 		public Expired(LivingEntity entity, MobEffectInstance instance) { super(entity, instance); }

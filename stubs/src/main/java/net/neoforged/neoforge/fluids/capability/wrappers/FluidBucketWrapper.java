@@ -6,6 +6,5 @@ import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
 public class FluidBucketWrapper implements IFluidHandlerItem {
 	protected ItemStack container;
 	public FluidBucketWrapper(ItemStack c) { container = c; }
-	public ItemStack getContainer() { return container; }
 	public FluidStack getFluid() { return container.getItem() instanceof BucketItem b ? new FluidStack(b.content, 1000) : FluidStack.EMPTY; }
 }

@@ -7,5 +7,4 @@ import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(Mob mob, Class<T> target, boolean mustSee) {}
-	public boolean canUse() { return false; }
 }

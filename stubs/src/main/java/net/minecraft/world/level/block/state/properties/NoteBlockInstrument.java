@@ -1,3 +1,3 @@
 // Stand-in for Minecraft/NeoForge: not the real game.
 package net.minecraft.world.level.block.state.properties;
-public enum NoteBlockInstrument { HARP, BASEDRUM, SNARE, HAT, BASS }
+public enum NoteBlockInstrument { HARP, BASS }
