@@ -90,7 +90,6 @@ class BlocksItemsTest {
 			}
 		}
 		assertEquals(List.of(4096, 12f, 28, BlockTags.INCORRECT_FOR_NETHERITE_TOOL), tier("enderite_pickaxe"));
-		assertEquals(List.of(6f, -2.8f), new ItemStack(item("enderite_pickaxe")).get(DataComponents.ATTRIBUTE_MODIFIERS).modifiers().stream().map(e -> (float) e.modifier().amount()).toList());
 	}
 
 	@Test

@@ -3,15 +3,16 @@ package net.valvavo.finalityreforged;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
-import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.neoforged.fml.loading.ClientStart;
 import net.neoforged.fml.loading.Launcher;
-import net.valvavo.finalityreforged.client.model.Modelillusioner;
 import net.valvavo.finalityreforged.client.particle.SnowflakeParticle;
+import net.valvavo.finalityreforged.client.renderer.FallenSorcererRenderer;
 import net.valvavo.finalityreforged.client.particle.VoidParticleParticle;
 import net.valvavo.finalityreforged.entity.FallenSorcererEntity;
 import net.valvavo.finalityreforged.init.*;
@@ -26,15 +27,20 @@ class ClientTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void sorcererModelRaisesItsArmsToThrow() throws Exception {
 		Launcher.start();
 		FallenSorcererEntity s = FinalityReforgedModEntities.FALLEN_SORCERER.get().create(new ClientLevel());
 		s.getEntityData().set(FallenSorcererEntity.DATA_animation, 1);
 		s.tick();
-		((LivingEntityRenderer<FallenSorcererEntity, EntityModel<FallenSorcererEntity>>) ClientStart.RENDERERS.get(s.getType())).getModel().setupAnim(s, 0, 0, s.tickCount, 0, 0);
+		ModelPart[] root = new ModelPart[1];
+		new FallenSorcererRenderer(new EntityRendererProvider.Context(ClientStart.LAYERS) {
+			@Override
+			public ModelPart bakeLayer(ModelLayerLocation layer) {
+				return root[0] = super.bakeLayer(layer);
+			}
+		}).getModel().setupAnim(s, 0, 0, s.tickCount, 0, 0);
 		// spell_throw starts at -120 degrees
-		assertEquals(Math.toRadians(-120), ClientStart.LAYERS.get(Modelillusioner.LAYER_LOCATION).getChild("arms").xRot, 1e-4);
+		assertEquals(Math.toRadians(-120), root[0].getChild("arms").xRot, 1e-4);
 	}
 
 	@Test

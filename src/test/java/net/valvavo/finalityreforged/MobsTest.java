@@ -34,6 +34,19 @@ class MobsTest {
 	}
 
 	@Test
+	void everyEggSpawnsItsTypeWithItsAttributes() throws Exception {
+		Launcher.start();
+		ServerLevel l = new ServerLevel();
+		for (var h : FinalityReforgedModItems.REGISTRY.getEntries())
+			if (h.get() instanceof SpawnEggItem egg) {
+				EntityType<?> type = egg.getType(new ItemStack(egg));
+				// a living type spawns only once its attributes are registered
+				assertSame(type, type.spawn(l, BlockPos.ZERO, MobSpawnType.SPAWN_EGG).getType());
+			}
+		assertEquals(10, l.entities.size());
+	}
+
+	@Test
 	void emperorAtHalfHealthBlastsAlongItsLines() throws Exception {
 		Launcher.start();
 		ServerLevel l = new ServerLevel();

@@ -4,6 +4,7 @@ package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.resources.model.ModelManager;
 import net.minecraft.world.entity.Entity;
 
@@ -11,13 +12,13 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
 	class Context {
-		private final Map<ModelLayerLocation, ModelPart> layers;
-		public Context(Map<ModelLayerLocation, ModelPart> layers) { this.layers = layers; }
+		private final Map<ModelLayerLocation, LayerDefinition> layers;
+		public Context(Map<ModelLayerLocation, LayerDefinition> layers) { this.layers = layers; }
 		public ModelPart bakeLayer(ModelLayerLocation layer) {
-			ModelPart p = layers.get(layer);
-			if (p == null)
+			LayerDefinition d = layers.get(layer);
+			if (d == null)
 				throw new IllegalArgumentException("No model for layer " + layer);
-			return p;
+			return d.bakeRoot();
 		}
 		public ModelManager getModelManager() { return null; }
 	}
