@@ -1,10 +1,12 @@
 // Stand-in for Minecraft/NeoForge: not the real game.
 package net.neoforged.fml.loading;
+import java.lang.invoke.MethodHandles;
 import java.lang.reflect.*;
+import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.jar.JarFile;
-import java.util.regex.Matcher;
+import java.util.regex.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -24,8 +26,13 @@ import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.*;
+import org.spongepowered.asm.launch.MixinBootstrap;
+import org.spongepowered.asm.mixin.*;
+import org.spongepowered.asm.mixin.transformer.*;
+import org.spongepowered.asm.service.MixinService;
 public class Launcher {
 	static IEventBus modBus;
+	static boolean mixed;
 	public static void main(String[] args) throws Exception {
 		start();
 		for (Registry<?> r : Registry.ALL.values()) {
@@ -37,6 +44,7 @@ public class Launcher {
 	}
 	public static synchronized IEventBus start() throws Exception {
 		if (modBus != null) return modBus;
+		applyMixins();
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		List<Class<?>> found = new ArrayList<>();
 		var mods = Thread.currentThread().getContextClassLoader().getResources("META-INF/neoforge.mods.toml");
@@ -70,13 +78,36 @@ public class Launcher {
 		Matcher m = Registry.ID.matcher(in == null ? "\"biome\":\"the_end\"" : new String(in.readAllBytes()));
 		while (m.find()) if (m.group(1).equals("biome") && m.find()) biomes.add(new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.parse(m.group(1))), new Biome()));
 		NoiseGeneratorSettings s = new NoiseGeneratorSettings(SurfaceRules.state(Blocks.STONE.defaultBlockState()));
-		try {
-			NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource(biomes), Holder.direct(s))))));
-		} catch (RuntimeException e) {
-			if (!(e.getCause() instanceof ClassCastException)) throw e;
-			System.out.println("server start: " + e.getCause().getMessage() + " (the stand-in applies no mixins)");
-		}
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new LevelStem(new NoiseBasedChunkGenerator(new BiomeSource(biomes), Holder.direct(s))))));
 		return bus;
+	}
+	// Applies the mixin configs that the mods name, before anything loads their targets.
+	public static synchronized void applyMixins() throws Exception {
+		if (mixed) return;
+		mixed = true;
+		ClassLoader l = Thread.currentThread().getContextClassLoader();
+		MixinBootstrap.init();
+		for (URL u : Collections.list(l.getResources("META-INF/neoforge.mods.toml"))) {
+			Matcher m = Pattern.compile("config\\s*=\\s*\"([^\"]+)\"").matcher(new String(u.openStream().readAllBytes()));
+			while (m.find()) Mixins.addConfiguration(m.group(1));
+		}
+		List<Config> configs = List.copyOf(Mixins.getConfigs());
+		IMixinTransformer t = ((LauncherMixinService) MixinService.getService()).transformer();
+		MixinEnvironment env = MixinEnvironment.getCurrentEnvironment();
+		t.couldTransformClass(env, "java.lang.Object");
+		Set<String> targets = new LinkedHashSet<>();
+		for (Config c : configs) for (String n : c.getConfig().getTargets()) targets.add(n.replace('/', '.'));
+		for (String n : targets) {
+			String file = n.replace('.', '/') + ".class";
+			URI u = l.getResource(file).toURI();
+			if (u.getScheme().equals("jar")) try { FileSystems.newFileSystem(u, Map.of()); } catch (FileSystemAlreadyExistsException e) {}
+			String pkg = n.substring(0, n.lastIndexOf('.') + 1), neighbour;
+			try (var files = Files.list(Path.of(u).getParent())) {
+				neighbour = files.map(f -> f.getFileName().toString()).filter(f -> f.endsWith(".class")).map(f -> pkg + f.substring(0, f.length() - 6)).filter(c -> !targets.contains(c)).findFirst().orElseThrow();
+			}
+			byte[] b = t.transformClass(env, n, l.getResourceAsStream(file).readAllBytes());
+			MethodHandles.privateLookupIn(Class.forName(neighbour, false, l), MethodHandles.lookup()).defineClass(b);
+		}
 	}
 	@SuppressWarnings("unchecked")
 	static void subscribe(Method m, IEventBus modBus) {
