@@ -82,7 +82,7 @@ public class Launcher {
 		return bus;
 	}
 	// Applies the mixin configs that the mods name, before anything loads their targets.
-	public static synchronized void applyMixins() throws Exception {
+	static synchronized void applyMixins() throws Exception {
 		if (mixed) return;
 		mixed = true;
 		ClassLoader l = Thread.currentThread().getContextClassLoader();
