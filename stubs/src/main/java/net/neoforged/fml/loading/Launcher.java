@@ -101,11 +101,12 @@ public class Launcher {
 			String file = n.replace('.', '/') + ".class";
 			URI u = l.getResource(file).toURI();
 			if (u.getScheme().equals("jar")) try { FileSystems.newFileSystem(u, Map.of()); } catch (FileSystemAlreadyExistsException e) {}
+			Path p = Path.of(u);
 			String pkg = n.substring(0, n.lastIndexOf('.') + 1), neighbour;
-			try (var files = Files.list(Path.of(u).getParent())) {
+			try (var files = Files.list(p.getParent())) {
 				neighbour = files.map(f -> f.getFileName().toString()).filter(f -> f.endsWith(".class")).map(f -> pkg + f.substring(0, f.length() - 6)).filter(c -> !targets.contains(c)).findFirst().orElseThrow();
 			}
-			byte[] b = t.transformClass(env, n, l.getResourceAsStream(file).readAllBytes());
+			byte[] b = t.transformClass(env, n, Files.readAllBytes(p));
 			MethodHandles.privateLookupIn(Class.forName(neighbour, false, l), MethodHandles.lookup()).defineClass(b);
 		}
 	}
