@@ -3,6 +3,7 @@ package net.valvavo.finalityreforged;
 import static net.valvavo.finalityreforged.init.FinalityReforgedModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.List;
 import java.util.Map;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
@@ -16,6 +17,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.neoforged.fml.loading.Launcher;
 import net.valvavo.finalityreforged.entity.*;
 import net.valvavo.finalityreforged.init.FinalityReforgedModItems;
+import net.valvavo.finalityreforged.init.FinalityReforgedModMobEffects;
 import net.valvavo.finalityreforged.procedures.FallenEmperorArmorDisplayConditionProcedure;
 import org.junit.jupiter.api.Test;
 
@@ -66,6 +68,8 @@ class MobsTest {
 		assertEquals(on.getMaxHealth() - 6, on.getHealth());
 		assertEquals(off.getMaxHealth(), off.getHealth());
 		assertEquals(voidborn.getMaxHealth(), voidborn.getHealth());
+		// the voided effect goes to those the blast hurts, not to the emperor
+		assertEquals(List.of(true, false, false), List.of(on.hasEffect(FinalityReforgedModMobEffects.VOIDED), off.hasEffect(FinalityReforgedModMobEffects.VOIDED), e.hasEffect(FinalityReforgedModMobEffects.VOIDED)));
 	}
 
 	@Test

@@ -20,7 +20,7 @@ import net.valvavo.finalityreforged.entity.HoverBoatEntity;
 import net.valvavo.finalityreforged.entity.MutantEntity;
 import net.valvavo.finalityreforged.entity.ShulwarkEntity;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FinalityReforgedModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "finality_reforged");
 	public static final DeferredHolder<EntityType<?>, EntityType<FallenKnightEntity>> FALLEN_KNIGHT = register("fallen_knight",

@@ -15,7 +15,7 @@ import net.valvavo.finalityreforged.client.renderer.HoverBoatRenderer;
 import net.valvavo.finalityreforged.client.renderer.MutantRenderer;
 import net.valvavo.finalityreforged.client.renderer.ShulwarkRenderer;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FinalityReforgedModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {

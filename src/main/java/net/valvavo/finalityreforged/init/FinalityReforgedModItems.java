@@ -62,7 +62,7 @@ import net.valvavo.finalityreforged.item.TungstenSwordItem;
 import net.valvavo.finalityreforged.procedures.FlamethrowerChargeValueProviderProcedure;
 import net.valvavo.finalityreforged.procedures.SignalScepterPowerValueProviderProcedure;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class FinalityReforgedModItems {
 	/**
 	 * Every item below registers under the finality_reforged namespace. Java runs static
@@ -321,7 +321,7 @@ public class FinalityReforgedModItems {
 	 * Client-only handler. ItemProperties is a client rendering class, so keeping this in a
 	 * Dist.CLIENT subscriber stops a dedicated server from ever loading it.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

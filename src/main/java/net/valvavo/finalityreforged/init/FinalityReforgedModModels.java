@@ -25,7 +25,7 @@ import net.valvavo.finalityreforged.client.model.Modelwarlock;
  * Client-only. Layer definitions matter only where models are rendered, so this class is not
  * loaded on a dedicated server.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FinalityReforgedModModels {
 	@SubscribeEvent
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {

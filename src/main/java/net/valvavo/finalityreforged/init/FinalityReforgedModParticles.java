@@ -7,7 +7,7 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.valvavo.finalityreforged.client.particle.SnowflakeParticle;
 import net.valvavo.finalityreforged.client.particle.VoidParticleParticle;
 
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class FinalityReforgedModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {

@@ -81,7 +81,7 @@ public class FallenEmperorCrossExplosion2Procedure {
 						// Deals 6 damage of the fell-out-of-world type, credited to the given
 						// entity.
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD), entity), (float) 6);
-						if (entity instanceof LivingEntity _livEnt) {
+						if (entityiterator instanceof LivingEntity _livEnt) {
 							if (!_livEnt.level().isClientSide())
 								_livEnt.addEffect(new MobEffectInstance(FinalityReforgedModMobEffects.VOIDED, 100, 1, false, true));
 						}
@@ -123,7 +123,7 @@ public class FallenEmperorCrossExplosion2Procedure {
 				for (Entity entityiterator : _entfound) {
 					if (!entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:voidborn")))) {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD), entity), (float) 6);
-						if (entity instanceof LivingEntity _livEnt) {
+						if (entityiterator instanceof LivingEntity _livEnt) {
 							if (!_livEnt.level().isClientSide())
 								_livEnt.addEffect(new MobEffectInstance(FinalityReforgedModMobEffects.VOIDED, 100, 1, false, true));
 						}
@@ -164,7 +164,7 @@ public class FallenEmperorCrossExplosion2Procedure {
 				for (Entity entityiterator : _entfound) {
 					if (!entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:voidborn")))) {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD), entity), (float) 6);
-						if (entity instanceof LivingEntity _livEnt) {
+						if (entityiterator instanceof LivingEntity _livEnt) {
 							if (!_livEnt.level().isClientSide())
 								_livEnt.addEffect(new MobEffectInstance(FinalityReforgedModMobEffects.VOIDED, 100, 1, false, true));
 						}
@@ -205,7 +205,7 @@ public class FallenEmperorCrossExplosion2Procedure {
 				for (Entity entityiterator : _entfound) {
 					if (!entityiterator.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:voidborn")))) {
 						entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FELL_OUT_OF_WORLD), entity), (float) 6);
-						if (entity instanceof LivingEntity _livEnt) {
+						if (entityiterator instanceof LivingEntity _livEnt) {
 							if (!_livEnt.level().isClientSide())
 								_livEnt.addEffect(new MobEffectInstance(FinalityReforgedModMobEffects.VOIDED, 100, 1, false, true));
 						}

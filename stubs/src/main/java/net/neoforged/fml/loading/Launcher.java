@@ -116,7 +116,7 @@ public class Launcher {
 		if (a == null || !Modifier.isStatic(m.getModifiers()) || !m.getDeclaringClass().isAnnotationPresent(EventBusSubscriber.class)) return;
 		Class<Event> t = (Class<Event>) m.getParameterTypes()[0];
 		m.setAccessible(true);
-		(IModBusEvent.class.isAssignableFrom(t) ? modBus : NeoForge.EVENT_BUS).addListener(a.priority(), a.receiveCanceled(), t, e -> {
+		(m.getDeclaringClass().getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).addListener(a.priority(), a.receiveCanceled(), t, e -> {
 			try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause()); }
 		});
 	}
