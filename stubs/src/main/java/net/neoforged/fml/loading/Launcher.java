@@ -113,10 +113,11 @@ public class Launcher {
 	@SuppressWarnings("unchecked")
 	static void subscribe(Method m, IEventBus modBus) {
 		SubscribeEvent a = m.getAnnotation(SubscribeEvent.class);
-		if (a == null || !Modifier.isStatic(m.getModifiers()) || !m.getDeclaringClass().isAnnotationPresent(EventBusSubscriber.class)) return;
+		EventBusSubscriber s = m.getDeclaringClass().getAnnotation(EventBusSubscriber.class);
+		if (a == null || !Modifier.isStatic(m.getModifiers()) || s == null) return;
 		Class<Event> t = (Class<Event>) m.getParameterTypes()[0];
 		m.setAccessible(true);
-		(m.getDeclaringClass().getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).addListener(a.priority(), a.receiveCanceled(), t, e -> {
+		(s.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).addListener(a.priority(), a.receiveCanceled(), t, e -> {
 			try { m.invoke(null, e); } catch (ReflectiveOperationException x) { throw new RuntimeException(x.getCause()); }
 		});
 	}
