@@ -44,8 +44,8 @@ public class FallenKnightGearUpProcedure {
 		}
 		// Players are written through the armor list, where index 3 is head, 2 chest, 1 legs and 0
 		// feet. Other living entities use equipment slots, and non-living entities get no armor.
-		if (entity instanceof Player _setstack) {
-			_setstack.getInventory().armor
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor
 					.set((3),
 							EnchantmentHelper
 									.enchantItem(
@@ -53,7 +53,7 @@ public class FallenKnightGearUpProcedure {
 													(BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("finality_reforged:fallen_head"))).getRandomElement(RandomSource.create())
 															.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR))).value()),
 											0, world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)));
-			_setstack.getInventory().setChanged();
+			_player.getInventory().setChanged();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.HEAD,
 					EnchantmentHelper
@@ -61,27 +61,27 @@ public class FallenKnightGearUpProcedure {
 									world.getRandom(), new ItemStack((BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("finality_reforged:fallen_head"))).getRandomElement(RandomSource.create())
 											.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR))).value()),
 									0, world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)));
-		if (entity instanceof Player _setstack) {
-			_setstack.getInventory().armor
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor
 					.set((2),
 							EnchantmentHelper.enchantItem(
 									world.getRandom(), new ItemStack((BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("finality_reforged:fallen_chest"))).getRandomElement(RandomSource.create())
 											.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR))).value()),
 									0, world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)));
-			_setstack.getInventory().setChanged();
+			_player.getInventory().setChanged();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.CHEST,
 					EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(
 							(BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("finality_reforged:fallen_chest"))).getRandomElement(RandomSource.create())
 									.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR))).value()),
 							0, world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)));
-		if (entity instanceof Player _setstack) {
-			_setstack.getInventory().armor.set((1),
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor.set((1),
 					EnchantmentHelper.enchantItem(world.getRandom(),
 							new ItemStack((BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("finality_reforged:fallen_legs"))).getRandomElement(RandomSource.create())
 									.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR))).value()),
 							0, world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)));
-			_setstack.getInventory().setChanged();
+			_player.getInventory().setChanged();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.LEGS,
 					EnchantmentHelper
@@ -90,15 +90,15 @@ public class FallenKnightGearUpProcedure {
 											(BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("finality_reforged:fallen_legs"))).getRandomElement(RandomSource.create())
 													.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR))).value()),
 									0, world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)));
-		if (entity instanceof Player _setstack) {
-			_setstack.getInventory().armor
+		if (entity instanceof Player _player) {
+			_player.getInventory().armor
 					.set((0),
 							EnchantmentHelper
 									.enchantItem(world.getRandom(),
 											new ItemStack((BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("finality_reforged:fallen_feet"))).getRandomElement(RandomSource.create())
 													.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR))).value()),
 											0, world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)));
-			_setstack.getInventory().setChanged();
+			_player.getInventory().setChanged();
 		} else if (entity instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.FEET,
 					EnchantmentHelper.enchantItem(world.getRandom(), new ItemStack(
