@@ -30,10 +30,6 @@ public class FallenEmperorRenderer extends MobRenderer<FallenEmperorEntity, Mode
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, FallenEmperorEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (FallenEmperorArmorDisplayConditionProcedure.execute(entity)) {
 					// The eyes render type draws the texture full-bright, so it glows whatever
 					// packedLight is.
