@@ -43,7 +43,7 @@ public class EtherOnTickUpdateProcedure {
 			// Only the server explodes; BLOCK interaction lets the power-4 blast break nearby
 			// blocks.
 			if (world instanceof Level _level && !_level.isClientSide())
-				_level.explode(null, x, y, z, (float) 4, Level.ExplosionInteraction.BLOCK);
+				_level.explode(null, x, y, z, 4, Level.ExplosionInteraction.BLOCK);
 			// becomes crying obsidian after the explosion (flag 3 = update neighbours and notify clients)
 			world.setBlock(BlockPos.containing(x, y, z), Blocks.CRYING_OBSIDIAN.defaultBlockState(), 3);
 		}

@@ -20,8 +20,8 @@ public class VoidedEffectActiveTickProcedure {
 				// lowers max health to the current health.
 				AttributeModifier attrModifier_finality_reforged_void = new AttributeModifier(
 						ResourceLocation.parse("finality_reforged:void"),
-						(entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1)
-								- (entity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1),
+						(entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)
+								- (entity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1),
 						AttributeModifier.Operation.ADD_VALUE);
 				// Later ticks skip this step once the id is present, so the amount from the first
 				// tick stays. The modifier is added as permanent.
