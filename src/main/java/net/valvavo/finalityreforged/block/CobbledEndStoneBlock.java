@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CobbledEndStoneBlock extends Block {
 	public CobbledEndStoneBlock() {
-		// The cast is needed because 1.5 is a double literal and strength takes floats.
-		super(BlockBehaviour.Properties.of().strength((float) 1.5, 5));
+		// Hardness 1.5 and resistance 5. The slab, stairs and wall copy these values.
+		super(BlockBehaviour.Properties.of().strength(1.5f, 5));
 	}
 }

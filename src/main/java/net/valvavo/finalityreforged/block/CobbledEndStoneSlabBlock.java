@@ -7,6 +7,6 @@ public class CobbledEndStoneSlabBlock extends SlabBlock {
 	public CobbledEndStoneSlabBlock() {
 		// Same hardness and resistance as the full cobbled end stone block, so both break equally
 		// fast.
-		super(BlockBehaviour.Properties.of().strength((float) 1.5, 5));
+		super(BlockBehaviour.Properties.of().strength(1.5f, 5));
 	}
 }

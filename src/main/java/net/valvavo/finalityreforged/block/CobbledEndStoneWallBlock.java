@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class CobbledEndStoneWallBlock extends WallBlock {
 	public CobbledEndStoneWallBlock() {
 		// forceSolidOn makes the wall count as solid despite its partial shape.
-		super(BlockBehaviour.Properties.of().strength((float) 1.5, 5).forceSolidOn());
+		super(BlockBehaviour.Properties.of().strength(1.5f, 5).forceSolidOn());
 	}
 }
