@@ -46,7 +46,7 @@ public class FallenKnightGearUpProcedure {
 		// feet. Other living entities use equipment slots, and non-living entities get no armor.
 		if (entity instanceof Player _player) {
 			_player.getInventory().armor
-					.set((3),
+					.set(3,
 							EnchantmentHelper
 									.enchantItem(
 											world.getRandom(), new ItemStack(
@@ -63,7 +63,7 @@ public class FallenKnightGearUpProcedure {
 									0, world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)));
 		if (entity instanceof Player _player) {
 			_player.getInventory().armor
-					.set((2),
+					.set(2,
 							EnchantmentHelper.enchantItem(
 									world.getRandom(), new ItemStack((BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("finality_reforged:fallen_chest"))).getRandomElement(RandomSource.create())
 											.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR))).value()),
@@ -76,7 +76,7 @@ public class FallenKnightGearUpProcedure {
 									.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR))).value()),
 							0, world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)));
 		if (entity instanceof Player _player) {
-			_player.getInventory().armor.set((1),
+			_player.getInventory().armor.set(1,
 					EnchantmentHelper.enchantItem(world.getRandom(),
 							new ItemStack((BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("finality_reforged:fallen_legs"))).getRandomElement(RandomSource.create())
 									.orElseGet(() -> BuiltInRegistries.ITEM.wrapAsHolder(Items.AIR))).value()),
@@ -92,7 +92,7 @@ public class FallenKnightGearUpProcedure {
 									0, world.registryAccess().registryOrThrow(Registries.ENCHANTMENT).holders().map(e -> (Holder<Enchantment>) e)));
 		if (entity instanceof Player _player) {
 			_player.getInventory().armor
-					.set((0),
+					.set(0,
 							EnchantmentHelper
 									.enchantItem(world.getRandom(),
 											new ItemStack((BuiltInRegistries.ITEM.getOrCreateTag(ItemTags.create(ResourceLocation.parse("finality_reforged:fallen_feet"))).getRandomElement(RandomSource.create())
